@@ -10,7 +10,6 @@ public abstract class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable { return applyN(method, new Object[] { arg1 }); }
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable { return applyN(method, new Object[] { arg1, arg2 }); }
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable { return applyN(method, new Object[] { arg1, arg2, arg3 }); }
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable { return applyN(method, new Object[] { arg1, arg2, arg3, arg4 }); }
 
   // A selector that no override serves is refused.
