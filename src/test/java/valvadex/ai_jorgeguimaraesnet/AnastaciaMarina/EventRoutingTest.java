@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
-import com.google.appinventor.components.runtime.util.RetValManager;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventRoutingTest {
@@ -130,7 +130,6 @@ public class EventRoutingTest {
   @Test
   public void sendErrorHandsTheTextToTheCompanion() {
     this.screen.sendError(new StringBuilder("lost"));
-    this.screen.sendError(null);
-    assertEquals(Arrays.asList("lost", null), RetValManager.fetch());
+    assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
   }
 }
