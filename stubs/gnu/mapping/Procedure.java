@@ -14,7 +14,6 @@ public abstract class Procedure {
   public Object apply1(Object arg1) throws Throwable { return applyN(new Object[] { arg1 }); }
   public Object apply2(Object arg1, Object arg2) throws Throwable { return applyN(new Object[] { arg1, arg2 }); }
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable { return applyN(new Object[] { arg1, arg2, arg3 }); }
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable { return applyN(new Object[] { arg1, arg2, arg3, arg4 }); }
 
   // Such as the source location that a compiled thunk carries.
   public void setProperty(Object key, Object value) { this.properties.put(key, value); }

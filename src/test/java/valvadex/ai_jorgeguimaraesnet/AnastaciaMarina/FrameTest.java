@@ -41,7 +41,7 @@ public class FrameTest {
     assertThrows(IllegalArgumentException.class, () -> this.screen.get$Mnsimple$Mnname.apply2(this.screen, this.screen));
     assertThrows(IllegalArgumentException.class, () -> this.screen.EXIT$Click.apply1(this.screen));
     assertThrows(WrongType.class, () -> this.screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Restaurante"));
-    assertThrows(WrongType.class, () -> this.screen.dispatchEvent.apply4(this.screen, "Screen1", "Click", "no array"));
+    assertThrows(WrongType.class, () -> this.screen.dispatchEvent.applyN(new Object[] { this.screen, "Screen1", "Click", "no array" }));
   }
 
   @Test
