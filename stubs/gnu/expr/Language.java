@@ -3,7 +3,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaults;
-
-  public static void setDefaults(Language language) { defaults = language; }
+  // Nothing here asks for the default language, so it is not kept.
+  public static void setDefaults(Language language) {}
 }

@@ -1,12 +1,8 @@
-// Stand-in for the part of Kawa 1.x that this app calls (no registry serves Kawa 1.x): the record of
-// each module's running instance.
+// Stand-in for the part of Kawa 1.x that this app calls (no registry serves Kawa 1.x): where a module
+// registers its running instance.
 package gnu.expr;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances = new HashMap<Class<?>, Object>();
-
-  public static synchronized void register(Object module) { instances.put(module.getClass(), module); }
+  // Nothing here looks a module's instance up, so it is not kept.
+  public static void register(Object module) {}
 }

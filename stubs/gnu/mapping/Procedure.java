@@ -2,12 +2,7 @@
 // procedure. Every fixed-arity call funnels into applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<Object, Object>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -15,6 +10,6 @@ public abstract class Procedure {
   public Object apply2(Object arg1, Object arg2) throws Throwable { return applyN(new Object[] { arg1, arg2 }); }
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable { return applyN(new Object[] { arg1, arg2, arg3 }); }
 
-  // Such as the source location that a compiled thunk carries.
-  public void setProperty(Object key, Object value) { this.properties.put(key, value); }
+  // Such as the source location that a compiled thunk carries; nothing here reads it, so it is not kept.
+  public void setProperty(Object key, Object value) {}
 }

@@ -22,13 +22,6 @@ public class Form extends AppInventorCompatActivity implements Component, Handle
   // Components add their views here.
   LinearLayout layout;
   private ScrollView scroller;
-  // Properties that change nothing on the screen are kept as given.
-  private boolean actionBar;
-  private String appName;
-  private boolean showListsAsJson;
-  private String sizing;
-  private int versionCode;
-  private String versionName;
 
   @Override
   public void onCreate(Bundle icicle) {
@@ -77,14 +70,15 @@ public class Form extends AppInventorCompatActivity implements Component, Handle
     EventDispatcher.dispatchEvent(this, this, "PermissionDenied", component, functionName, permissionName);
   }
 
-  public void ActionBar(boolean actionBar) { this.actionBar = actionBar; }
+  // This and the other empty setters take properties that change nothing on the screen.
+  public void ActionBar(boolean actionBar) {}
 
   // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment) {
     this.layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
-  public void AppName(String appName) { this.appName = appName; }
+  public void AppName(String appName) {}
 
   // An asset, shown on the title bar.
   public void Icon(String icon) throws IOException {
@@ -115,8 +109,8 @@ public class Form extends AppInventorCompatActivity implements Component, Handle
     }
   }
 
-  public void ShowListsAsJson(boolean showListsAsJson) { this.showListsAsJson = showListsAsJson; }
-  public void Sizing(String sizing) { this.sizing = sizing; }
+  public void ShowListsAsJson(boolean showListsAsJson) {}
+  public void Sizing(String sizing) {}
   public void Title(String title) { setTitle(title); }
 
   public void TitleVisible(boolean visible) {
@@ -128,6 +122,6 @@ public class Form extends AppInventorCompatActivity implements Component, Handle
     }
   }
 
-  public void VersionCode(int versionCode) { this.versionCode = versionCode; }
-  public void VersionName(String versionName) { this.versionName = versionName; }
+  public void VersionCode(int versionCode) {}
+  public void VersionName(String versionName) {}
 }
