@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,15 @@ public class Screen1Test {
     assertEquals("Inicio", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+  }
+
+  // On a dense screen a button still holds its text: its height grows as its font size does.
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void sizesGrowWithTheScreensDensity() {
+    TextView gps = (TextView) start().GPS.getView();
+    assertEquals(225, gps.getLayoutParams().height);
+    assertEquals(78f, gps.getTextSize(), 0f);
   }
 
   @Test

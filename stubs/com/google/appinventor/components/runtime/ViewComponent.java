@@ -18,14 +18,15 @@ public abstract class ViewComponent implements Component {
 
   public View getView() { return this.view; }
 
-  // -2 fills the parent; any other number is a size in pixels.
+  // -2 fills the parent; any other number is a size in the designer's pixels, which grow with the
+  // screen's density as its font sizes do.
   public void Width(int width) {
-    this.view.getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    this.view.getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(width * this.view.getResources().getDisplayMetrics().density);
     this.view.requestLayout();
   }
 
   public void Height(int height) {
-    this.view.getLayoutParams().height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+    this.view.getLayoutParams().height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(height * this.view.getResources().getDisplayMetrics().density);
     this.view.requestLayout();
   }
 
