@@ -18,17 +18,21 @@ public abstract class ViewComponent implements Component {
 
   public View getView() { return this.view; }
 
-  // -2 fills the parent; any other number is a size in the designer's pixels, which grow with the
-  // screen's density as its font sizes do.
   public void Width(int width) {
-    this.view.getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(width * this.view.getResources().getDisplayMetrics().density);
+    this.view.getLayoutParams().width = size(width);
     this.view.requestLayout();
   }
 
   public void Height(int height) {
-    this.view.getLayoutParams().height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(height * this.view.getResources().getDisplayMetrics().density);
+    this.view.getLayoutParams().height = size(height);
     this.view.requestLayout();
   }
 
   public void Visible(boolean visible) { this.view.setVisibility(visible ? View.VISIBLE : View.GONE); }
+
+  // -2 fills the parent; any other number is a size in the designer's pixels, which grow with the
+  // screen's density as its font sizes do.
+  private int size(int designed) {
+    return designed == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(designed * this.view.getResources().getDisplayMetrics().density);
+  }
 }
