@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1200,12 +1199,8 @@ class Screen1 extends Form
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // true when the environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // Addition binds tighter than &, so the test above is 1 & (flag + 1). A null environment gives
-    // 1 & 2 = 0; a present one gives 1 & 1 = 1. A missing environment or an unbound name yields
-    // defaultValue instead of throwing.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // A missing environment or an unbound name yields defaultValue instead of throwing.
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1291,10 +1286,9 @@ class Screen1 extends Form
             if (this != componentObject) {
               isForm = false;
             }
-            // This is isForm && eventName equals "PermissionNeeded". Only the form's own
-            // PermissionNeeded event goes to the error alert. Every other permission failure goes
-            // to PermissionDenied with the permission that was needed.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+            // Only the form's own PermissionNeeded event goes to the error alert. Every other
+            // permission failure goes to PermissionDenied with the permission that was needed.
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded"))
             {
               processException(exception);
             }
@@ -1352,7 +1346,7 @@ class Screen1 extends Form
         if (this == componentObject) {
           isForm = true;
         }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
@@ -1422,7 +1416,6 @@ class Screen1 extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound, either to the form itself or to a
           // component created earlier in this loop.
@@ -1448,7 +1441,6 @@ class Screen1 extends Form
         // apply the designer properties
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means there are no properties to apply; ActivityStarter1 is queued that
           // way.
@@ -1461,7 +1453,6 @@ class Screen1 extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1483,11 +1474,8 @@ class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1495,7 +1483,7 @@ class Screen1 extends Form
       // string-append.
       result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   /**
