@@ -190,7 +190,7 @@ class Screen1 extends Form
   static final SimpleSymbol SHOW_FEEDBACK;
   static final IntNum HEIGHT_75;
   static final SimpleSymbol FONT_TYPEFACE;
-  static final DFloNum FONT_SIZE_26;
+  static final DFloNum RESTAURANTE_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_ITALIC;
   static final SimpleSymbol FONT_BOLD;
@@ -794,7 +794,7 @@ class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, RESTAURANTE_BACKGROUND, NUMBER);
     runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(component, FONT_ITALIC, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_26, NUMBER);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, RESTAURANTE_FONT_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "2", TEXT);
     runtime.setAndCoerceProperty$Ex(component, HEIGHT, HEIGHT_75, NUMBER);
     runtime.setAndCoerceProperty$Ex(component, SHOW_FEEDBACK, Boolean.FALSE, BOOLEAN);
@@ -808,7 +808,7 @@ class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, RESTAURANTE_BACKGROUND, NUMBER);
     runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(component, FONT_ITALIC, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, FONT_SIZE_26, NUMBER);
+    runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, RESTAURANTE_FONT_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, "2", TEXT);
     runtime.setAndCoerceProperty$Ex(component, HEIGHT, HEIGHT_75, NUMBER);
     runtime.setAndCoerceProperty$Ex(component, SHOW_FEEDBACK, Boolean.FALSE, BOOLEAN);
@@ -1618,7 +1618,7 @@ class Screen1 extends Form
       SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       HEIGHT_75 = IntNum.make(75);
       FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      FONT_SIZE_26 = DFloNum.make(26);
+      RESTAURANTE_FONT_SIZE = DFloNum.make(26);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
